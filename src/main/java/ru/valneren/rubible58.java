@@ -25,11 +25,8 @@ public class rubible58 {
         // Every entry uses 58 both as the "b58_" key prefix and as the first argument, so moving
         // this data to another book number means changing both in all 95 places.
         rusuperobject.biblemap.put("b58_1_1",new rusuperobject(58,1,1,"Павел, волею Божиею Апостол Иисуса Христа, и Тимофей брат,"));
-        rusuperobject.biblemap.put("b58_1_2",new rusuperobject(58,1,2,"находящимся в Колоссах святым и верным братиям во Христе Иисусе:"));
-        // This one string holds two sentences under a single key. Splitting it into separate
-        // entries would shift the number of every later verse in chapter 1, in the keys and in the
-        // arguments alike.
-        rusuperobject.biblemap.put("b58_1_3",new rusuperobject(58,1,3,"благодать вам и мир от Бога Отца нашего и Господа Иисуса Христа. Благодарим Бога и Отца Господа нашего Иисуса Христа, всегда молясь о вас,"));
+        rusuperobject.biblemap.put("b58_1_2",new rusuperobject(58,1,2,"находящимся в Колоссах святым и верным братиям во Христе Иисусе: благодать вам и мир от Бога Отца нашего и Господа Иисуса Христа."));
+        rusuperobject.biblemap.put("b58_1_3",new rusuperobject(58,1,3,"Благодарим Бога и Отца Господа нашего Иисуса Христа, всегда молясь о вас,"));
         rusuperobject.biblemap.put("b58_1_4",new rusuperobject(58,1,4,"услышав о вере вашей во Христа Иисуса и о любви ко всем святым,"));
         rusuperobject.biblemap.put("b58_1_5",new rusuperobject(58,1,5,"в надежде на уготованное вам на небесах, о чем вы прежде слышали в истинном слове благовествования,"));
         rusuperobject.biblemap.put("b58_1_6",new rusuperobject(58,1,6,"которое пребывает у вас, как и во всем мире, и приносит плод, и возрастает, как и между вами, с того дня, как вы услышали и познали благодать Божию в истине,"));

@@ -44,4 +44,14 @@ class BibleMapRulesTest {
         assertEquals(readingOrder, keys);
         assertEquals(keys.indexOf("b8_1_9") + 1, keys.indexOf("b8_1_10"));
     }
+
+    @Test
+    void aVerseLookedUpByKeyHoldsItsOwnTextAndNoOther() {
+        new rubible58();
+
+        assertEquals("находящимся в Колоссах святым и верным братиям во Христе Иисусе: благодать вам и мир от Бога Отца нашего и Господа Иисуса Христа.",
+                rusuperobject.biblemap.get("b58_1_2").poemtext);
+        assertEquals("Благодарим Бога и Отца Господа нашего Иисуса Христа, всегда молясь о вас,",
+                rusuperobject.biblemap.get("b58_1_3").poemtext);
+    }
 }
